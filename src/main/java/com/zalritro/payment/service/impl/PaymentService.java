@@ -1,0 +1,20 @@
+package com.zalritro.payment.service.impl;
+
+import com.zalritro.payment.service.PaymentServiceInterface;
+
+import java.net.URL;
+
+import javax.xml.rpc.Service;
+import javax.xml.rpc.ServiceException;
+
+public interface PaymentService extends Service {
+    public String getPaymentServiceImplPortAddress();
+
+    /**
+     * Uses the address from getPaymentServiceImplPortAddress; the URL overload targets another
+     * endpoint.
+     */
+    public PaymentServiceInterface getPaymentServiceImplPort() throws ServiceException;
+
+    public PaymentServiceInterface getPaymentServiceImplPort(URL portAddress) throws ServiceException;
+}
