@@ -1,0 +1,5 @@
+package com.zalritro.payment.service;
+
+public class PaymentInfo {
+    public Boolean international;
+}
